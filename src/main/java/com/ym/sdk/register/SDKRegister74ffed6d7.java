@@ -1,0 +1,28 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister74ffed6d7 implements IRegisterRouter {
+
+  @Override
+  public Integer getLevel() {
+    // Integer.MAX_VALUE is the largest int, so no other register's level can be higher.
+    return Integer.MAX_VALUE;
+  }
+
+  @Override
+  public String getName() {
+    return "Allot";
+  }
+
+  @Override
+  public String getPluginClass() {
+    return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.allot.AllotUser\","
+        + "\"com.ym.sdk.base.IPay\":\"com.ym.sdk.allot.AllotPay\"}";
+  }
+
+  @Override
+  public String getSdkClass() {
+    return "com.ym.sdk.allot.AllotSDK";
+  }
+}
