@@ -9,7 +9,6 @@ import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.template.MMAdTemplate
 import com.xiaomi.ad.mediation.template.MMTemplateAd
 import com.xm.cmycontrol.adsource.AdLifecycle
-import com.xm.cmycontrol.adsource.IBaseAd
 import com.xm.cmycontrol.adsource.INativeAd
 
 class NativeAd : INativeAd, MMAdTemplate.TemplateAdListener ,
@@ -43,7 +42,7 @@ class NativeAd : INativeAd, MMAdTemplate.TemplateAdListener ,
      * showAd.
      */
     override fun loadAd() {
-        adLifecycle?.onAdReady(this as IBaseAd)
+        adLifecycle?.onAdReady(this)
     }
 
     override fun showAd(adContainer: ViewGroup) {
